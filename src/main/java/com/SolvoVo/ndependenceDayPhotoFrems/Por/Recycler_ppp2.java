@@ -1,0 +1,43 @@
+package com.SolvoVo.ndependenceDayPhotoFrems.Por;
+
+import android.os.Bundle;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.SolvoVo.ndependenceDayPhotoFrems.Adaptors.Adapter_Image_Por;
+import com.SolvoVo.ndependenceDayPhotoFrems.R;
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
+
+/**
+ * Same screen as Recycler_ppp, reusing its layout, but given the second set from
+ * raw_imagesP.datap2().
+ */
+public class Recycler_ppp2 extends AppCompatActivity {
+    RecyclerView recimage;
+    GridLayoutManager layoutManager;
+    private AdView madView;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_recycler_ppp);
+        recimage = findViewById(R.id.rec_image);
+        raw_imagesP r= new raw_imagesP();
+        //ads_here
+        madView = new AdView(this, getResources().getString(R.string.fb_banner), AdSize.BANNER_HEIGHT_50);
+        // The cast requires banner_container to be a LinearLayout in the shared layout, or it
+        // throws.
+        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        adContainer.addView(madView);
+        madView.loadAd();
+        Adapter_Image_Por adapter_image=new Adapter_Image_Por(getApplicationContext(),   r.datap2());
+        recimage.setAdapter(adapter_image);
+
+        // Two columns, so the eight frames fill four rows.
+        layoutManager=new GridLayoutManager(this,2);
+        recimage.setLayoutManager(layoutManager);
+    }
+}
