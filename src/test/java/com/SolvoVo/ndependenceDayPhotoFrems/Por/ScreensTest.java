@@ -20,16 +20,16 @@ import org.robolectric.annotation.Config;
 @Config(qualifiers = "h1000dp")
 public class ScreensTest {
     @Test
-    public void firstScreenShowsKamal1To8() throws Exception {
+    public void firstScreenShowsKamal1To8() {
         check(Recycler_ppp.class, 1);
     }
 
     @Test
-    public void secondScreenShowsKamal9To16() throws Exception {
+    public void secondScreenShowsKamal9To16() {
         check(Recycler_ppp2.class, 9);
     }
 
-    void check(Class<? extends Activity> screen, int first) throws Exception {
+    void check(Class<? extends Activity> screen, int first) {
         Activity a = Robolectric.buildActivity(screen).setup().get();
         AdView ad = (AdView) ((LinearLayout) a.findViewById(R.id.banner_container)).getChildAt(0);
         assertEquals(a.getString(R.string.fb_banner), ad.placementId);
@@ -40,8 +40,8 @@ public class ScreensTest {
         assertEquals(2, layout.getSpanCount());
         assertEquals(8, grid.getAdapter().getItemCount());
         for (int i = 0; i < 8; i++) {
-            ImageView item = (ImageView) layout.findViewByPosition(i);
-            assertEquals(R.raw.class.getField("kamal" + (first + i)).getInt(null), shadowOf(item.getDrawable()).getCreatedFromResId());
+            assertEquals(a.getResources().getIdentifier("kamal" + (first + i), "raw", a.getPackageName()),
+                    shadowOf(((ImageView) layout.findViewByPosition(i)).getDrawable()).getCreatedFromResId());
         }
     }
 }
