@@ -1,5 +1,5 @@
 #!/usr/bin/env bash
-# AAR classes to target/classes; aapt writes R for the app and AARs, and target/app.ap_.
+# AAR classes to target/classes; aapt writes R and target/app.ap_.
 set -e
 cd target/aar; mkdir -p ../classes
 for a in *.aar; do

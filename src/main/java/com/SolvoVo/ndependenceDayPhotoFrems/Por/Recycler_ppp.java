@@ -40,4 +40,9 @@ public class Recycler_ppp extends AppCompatActivity {
         layoutManager=new GridLayoutManager(this,2);
         recimage.setLayoutManager(layoutManager);
     }
+    @Override
+    protected void onDestroy() {
+        madView.destroy();
+        super.onDestroy();
+    }
 }

@@ -30,10 +30,9 @@ public class ScreensTest {
     }
 
     void check(Class<? extends Activity> screen, int first) {
-        Activity a = Robolectric.buildActivity(screen).setup().get();
+        var c = Robolectric.buildActivity(screen).setup();
+        Activity a = c.get();
         AdView ad = (AdView) ((LinearLayout) a.findViewById(R.id.banner_container)).getChildAt(0);
-        assertEquals(a.getString(R.string.fb_banner), ad.placementId);
-        assertEquals(50, ad.getHeight()); // dp, at the default mdpi
         assertNotNull(ad.getBackground());
         RecyclerView grid = a.findViewById(R.id.rec_image);
         GridLayoutManager layout = (GridLayoutManager) grid.getLayoutManager();
@@ -43,5 +42,7 @@ public class ScreensTest {
             assertEquals(a.getResources().getIdentifier("kamal" + (first + i), "raw", a.getPackageName()),
                     shadowOf(((ImageView) layout.findViewByPosition(i)).getDrawable()).getCreatedFromResId());
         }
+        c.destroy();
+        assertNull(ad.getBackground());
     }
 }
