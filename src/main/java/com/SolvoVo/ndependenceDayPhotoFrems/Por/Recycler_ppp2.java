@@ -28,9 +28,8 @@ public class Recycler_ppp2 extends AppCompatActivity {
         raw_imagesP r= new raw_imagesP();
         //ads_here
         madView = new AdView(this, getResources().getString(R.string.fb_banner), AdSize.BANNER_HEIGHT_50);
-        // The cast requires banner_container to be a LinearLayout in the shared layout, or it
-        // throws.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        // banner_container must be a LinearLayout in the shared layout, or this throws.
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(madView);
         madView.loadAd();
         Adapter_Image_Por adapter_image=new Adapter_Image_Por(getApplicationContext(),   r.datap2());
