@@ -25,14 +25,13 @@ public class Recycler_ppp2 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_recycler_ppp);
         recimage = findViewById(R.id.rec_image);
-        raw_imagesP r= new raw_imagesP();
         //ads_here
         madView = new AdView(this, getResources().getString(R.string.fb_banner), AdSize.BANNER_HEIGHT_50);
         // banner_container must be a LinearLayout in the shared layout, or this throws.
         LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(madView);
         madView.loadAd();
-        Adapter_Image_Por adapter_image=new Adapter_Image_Por(getApplicationContext(),   r.datap2());
+        Adapter_Image_Por adapter_image=new Adapter_Image_Por(getApplicationContext(),   new raw_imagesP().datap2());
         recimage.setAdapter(adapter_image);
 
         // Two columns, so the eight frames fill four rows.
