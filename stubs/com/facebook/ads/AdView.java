@@ -9,7 +9,7 @@ import android.view.ViewGroup.LayoutParams;
 public class AdView extends View {
     public AdView(Context context, String placementId, AdSize adSize) {
         super(context);
-        setLayoutParams(new LayoutParams(-1, Math.round(adSize.heightDp * getResources().getDisplayMetrics().density)));
+        setLayoutParams(new LayoutParams(LayoutParams.MATCH_PARENT, Math.round(adSize.heightDp * getResources().getDisplayMetrics().density)));
     }
 
     public void loadAd() {
